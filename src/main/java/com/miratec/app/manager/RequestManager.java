@@ -22,7 +22,8 @@ public class RequestManager {
      */
     /**
      * Every descriptor field starts out null and gets its value only in initJoinPoints, so reading
-     * one before that method has run gives null.
+     * one before that method has run gives null. The static block at the end of this class runs it
+     * when the class loads, after every field's "= null".
      */
     private static JoinPoint.StaticPart orderListPoint = null;
     private static JoinPoint.StaticPart materialTypePoint = null;
@@ -98,7 +99,8 @@ public class RequestManager {
     private static JoinPoint.StaticPart liveApplyRoomPoint = null;
     private static JoinPoint.StaticPart liveBuyInfoPoint = null;
 
-    // Builds the AspectJ static join point descriptors for the request methods.
+    // Builds the AspectJ static join point descriptors for the request methods. The static block at
+    // the end of this class calls it.
     private static void initJoinPoints() {
         // The file name and class passed here apply to every descriptor built from this factory.
         JoinPointFactory factory = new JoinPointFactory("RequestManager.java", RequestManager.class);
