@@ -1168,11 +1168,11 @@ public class RequestManager {
 
     //提现信息
     @NetRequest("/api/user/WithdrawUpdate")
-    public static void WithdrawUpdate(@Query("withdraw_to") String find,//账号
+    public static void WithdrawUpdate(@Query("withdraw_to") String withdrawTo,//账号
                                       @Query("smsCode") String smsCode,//验证码
                                       @Query("realname") String realname,//绑定姓名
                                       SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawUpdateStaticPart, (Object) null, (Object) null, new Object[]{find, smsCode, realname, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(withdrawUpdateStaticPart, (Object) null, (Object) null, new Object[]{withdrawTo, smsCode, realname, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -1219,8 +1219,8 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page,
-                                       @Query("type") int is_coupon, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchInStationStaticPart, (Object)null, (Object)null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), httpCallback});
+                                       @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback httpCallback) {
+        JoinPoint makeJP = Factory.makeJP(searchInStationStaticPart, (Object)null, (Object)null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -1308,8 +1308,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/index/helper")
-    public static void helper(@Query("type") String type, @Query("new") String s, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(helperStaticPart, (Object) null, (Object) null, new Object[]{type, s, httpCallback});
+    public static void helper(@Query("type") String type, @Query("new") String isNew, SimpleHttpCallback httpCallback) {
+        JoinPoint makeJP = Factory.makeJP(helperStaticPart, (Object) null, (Object) null, new Object[]{type, isNew, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
